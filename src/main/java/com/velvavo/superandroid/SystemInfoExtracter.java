@@ -24,7 +24,7 @@ public class SystemInfoExtracter {
     	        (TelephonyManager) SuperConstants.getInstance().getActivity().
     	        getSystemService(Context.TELEPHONY_SERVICE);
 		
-		// The array must hold at least 12 entries, indices 0 to 11, or an
+		// The array must hold at least 13 entries, indices 0 to 12, or an
 		// ArrayIndexOutOfBoundsException is thrown.
 		String[] PropertyDesc= SuperConstants.getInstance().getActivity().getResources().getStringArray(R.array.PropertyDesc);
 		
@@ -42,7 +42,7 @@ public class SystemInfoExtracter {
 		sysData.add(new SysProperty("Display",android.os.Build.DISPLAY.toString(),PropertyDesc[9]));
 		sysData.add(new SysProperty("Brand",android.os.Build.BRAND.toString(),PropertyDesc[10]));
 		sysData.add(new SysProperty("Serial",Build.SERIAL.toString(),PropertyDesc[11]));
-		sysData.add(new SysProperty("Bootloader",android.os.Build.BOOTLOADER.toString(),PropertyDesc[11]));
+		sysData.add(new SysProperty("Bootloader",android.os.Build.BOOTLOADER.toString(),PropertyDesc[12]));
 		
 		return sysData;
 	}
