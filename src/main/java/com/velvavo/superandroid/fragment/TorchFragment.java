@@ -34,13 +34,14 @@ public class TorchFragment extends Fragment implements SuperFragment,
 	}
 
 	/**
-	 * Opens the default camera on each call and keeps it in m_Camera. Any RuntimeException from
-	 * opening or configuring is swallowed, and torchModeOn is left unchanged.
+	 * Opens the default camera unless m_Camera holds it already, and keeps it there. Any
+	 * RuntimeException from opening or configuring is swallowed, and torchModeOn is left unchanged.
 	 */
 	public void TurnFlashOn(boolean on) {
 
 		try {
-			m_Camera = Camera.open();
+			if (m_Camera == null)
+				m_Camera = Camera.open();
 			cameraParameters = m_Camera.getParameters();
 			List<String> supportedFlashModes = cameraParameters
 					.getSupportedFlashModes();
