@@ -40,7 +40,7 @@ public class MergeAdapter extends BaseAdapter {
 	/** The piece that holds position, with the position inside it in offset[0]. */
 	private Object pieceAt(int position, int[] offset) {
 		for (Object piece : pieces) {
-			int size = piece instanceof View ? 1 : ((ListAdapter) piece).getCount();
+			int size = sizeOf(piece);
 			if (position < size) {
 				offset[0] = position;
 				return piece;
@@ -54,8 +54,12 @@ public class MergeAdapter extends BaseAdapter {
 	public int getCount() {
 		int count = 0;
 		for (Object piece : pieces)
-			count += piece instanceof View ? 1 : ((ListAdapter) piece).getCount();
+			count += sizeOf(piece);
 		return count;
+	}
+
+	private static int sizeOf(Object piece) {
+		return piece instanceof View ? 1 : ((ListAdapter) piece).getCount();
 	}
 
 	@Override
