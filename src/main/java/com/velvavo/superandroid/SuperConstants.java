@@ -96,6 +96,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 	
 	private void initPurchase(){
 		//>>>>> in-app billing
+		if (mHelper != null) mHelper.dispose();
 		mHelper = new IabHelper(currentActivity, base64EncodedPublicKey);
 		
 		// Setup completes asynchronously, so the banner stays absent until then. If setup fails,
@@ -137,12 +138,13 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 	}
 	
 	/**
-	 * Banner removal is reset here and decided again by the inventory query that initPurchase
-	 * starts.
+	 * Banner removal and the banner are reset here for the new activity's layout, and decided again
+	 * by the inventory query that initPurchase starts.
 	 */
 	public void init(Activity activity){
 		currentActivity=(Activity) activity;
 		isBannerRemoved=false;
+		isAdmobinitialised=false;
 		initPurchase();
 		initRevmob();
 	}

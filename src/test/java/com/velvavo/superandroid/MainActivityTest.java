@@ -14,6 +14,7 @@ import com.google.ads.AdView;
 import com.velvavo.superandroid.util.IabHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 public class MainActivityTest extends RunningApp {
@@ -51,6 +52,12 @@ public class MainActivityTest extends RunningApp {
 		IabHelper.markPurchasableForTest(SuperConstants.REMOVE_BANNER_SKU);
 		SuperConstants.getInstance().purchaseRemoveAd();
 		assertEquals(View.GONE, banner.getVisibility());
+	}
+
+	@Test
+	public void aRecreatedMainScreenGetsItsOwnBanner() {
+		MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		assertEquals(1, ((LinearLayout) rotated.findViewById(R.id.bottomLinear)).getChildCount());
 	}
 
 	@Test

@@ -33,9 +33,26 @@ public class TorchFragment extends Fragment implements SuperFragment,
 		return rootView;
 	}
 
+	// Leaving the screen releases the camera for other apps; coming back while the toggle is
+	// still on lights the torch again.
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (m_Camera != null)
+			TurnFlashOff();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (torchButton.isChecked())
+			TurnFlashOn(true);
+	}
+
 	/**
-	 * Opens the default camera unless m_Camera holds it already, and keeps it there. Any
-	 * RuntimeException from opening or configuring is swallowed, and torchModeOn is left unchanged.
+	 * Opens the default camera unless m_Camera holds it already, and keeps it there. A
+	 * RuntimeException from opening or configuring leaves torchModeOn unchanged and, when turning
+	 * on, unchecks the toggle.
 	 */
 	public void TurnFlashOn(boolean on) {
 
@@ -100,6 +117,8 @@ public class TorchFragment extends Fragment implements SuperFragment,
 			}
 
 		} catch (RuntimeException ex) {
+			if (on)
+				torchButton.setChecked(false);
 		}
 	}
 
