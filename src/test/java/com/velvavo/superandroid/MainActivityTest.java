@@ -14,7 +14,6 @@ import com.google.ads.AdView;
 import com.velvavo.superandroid.util.IabHelper;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 public class MainActivityTest extends RunningApp {
@@ -56,7 +55,7 @@ public class MainActivityTest extends RunningApp {
 
 	@Test
 	public void aRecreatedMainScreenGetsItsOwnBanner() {
-		MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		MainActivity rotated = runMain().recreate().get();
 		assertEquals(1, ((LinearLayout) rotated.findViewById(R.id.bottomLinear)).getChildCount());
 	}
 

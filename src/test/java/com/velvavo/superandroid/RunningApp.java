@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -31,7 +32,12 @@ public abstract class RunningApp {
 	}
 
 	protected static MainActivity startMain() {
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
+		return runMain().get();
+	}
+
+	/** Starts the main screen and keeps its controller, for tests that pause or recreate it. */
+	protected static ActivityController<MainActivity> runMain() {
+		return Robolectric.buildActivity(MainActivity.class).setup();
 	}
 
 	/** Selects tab index as a user would and returns the page that the pager shows for it. */

@@ -14,7 +14,6 @@ import com.velvavo.superandroid.RunningApp;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
@@ -46,7 +45,7 @@ public class TorchFragmentTest extends RunningApp {
 
 	@Test
 	public void leavingTheAppReleasesTheCameraAndComingBackLightsItAgain() {
-		ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> app = runMain();
 		TorchFragment torch = showTab(app.get(), 1);
 		((ToggleButton) torch.rootView.findViewById(R.id.toggleButton)).performClick();
 		Camera lit = torch.m_Camera;
