@@ -31,10 +31,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 	protected static final String TAG="SuperAndroid";
 	public static final String REMOVE_BANNER_SKU = "remove_ads_subscription";
 	
-	/**
-	 * Despite its name, this value is passed to addTestDevice and is not used as an ad unit.
-	 */
-	private static final String ADMOB_PUBLISHER_ID = "YOUR_TEST_DEVICE_ID";
+	private static final String ADMOB_TEST_DEVICE_ID = "YOUR_TEST_DEVICE_ID";
 	private static final String ADMOB_MEDIATION_ID = "YOUR_ADMOB_AD_UNIT_ID";
 	public static final int TORCH_INTENT_CODE = 1;
 	public static final int RINGTONE_INTENT_CODE = 2;
@@ -87,7 +84,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 			view.addView(admobView);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
-			adRequest.addTestDevice(ADMOB_PUBLISHER_ID);
+			adRequest.addTestDevice(ADMOB_TEST_DEVICE_ID);
 			admobView.loadAd(adRequest);
 			isAdmobinitialised=true;
 		}
@@ -131,7 +128,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 			if(isAdmobinitialised && admobView!=null){
 				AdRequest adRequest = new AdRequest();
 				adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
-				adRequest.addTestDevice(ADMOB_PUBLISHER_ID);
+				adRequest.addTestDevice(ADMOB_TEST_DEVICE_ID);
 				admobView.loadAd(adRequest);
 			}
 		}
