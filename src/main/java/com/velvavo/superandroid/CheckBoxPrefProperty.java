@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,7 +29,7 @@ public class CheckBoxPrefProperty extends PrefProperty {
 	public void setView() {
 			// Inflate the ListView-specific list item layout
 			viewType = PrefViewType.PREF_CHECKBOX;		
-			prefView = (RelativeLayout) View.inflate(activity,
+			prefView = View.inflate(activity,
 					R.layout.pref_checkbox_list_item, null);
 			titleView = (TextView) prefView.findViewById(R.id.pref_title);
 			titleView.setText(prefTitle);

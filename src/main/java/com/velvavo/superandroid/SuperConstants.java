@@ -80,7 +80,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 			admobView.setAdListener(this);
 			// The activity's layout must contain a LinearLayout with id bottomLinear, or this cast
 			// or addView fails.
-			LinearLayout view = (LinearLayout) ((Activity)currentActivity).findViewById(R.id.bottomLinear);
+			LinearLayout view = (LinearLayout) currentActivity.findViewById(R.id.bottomLinear);
 			view.addView(admobView);
 			AdRequest adRequest = new AdRequest();
 			adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
@@ -139,7 +139,7 @@ public class SuperConstants implements AdListener, RevMobAdsListener, IabHelper.
 	 * by the inventory query that initPurchase starts.
 	 */
 	public void init(Activity activity){
-		currentActivity=(Activity) activity;
+		currentActivity=activity;
 		isBannerRemoved=false;
 		isAdmobinitialised=false;
 		initPurchase();

@@ -19,7 +19,6 @@ public class SystemInfoExtracter {
 	 */
 	public ArrayList<SysProperty> ExtractInfo() {
 		sysData=new ArrayList<SysProperty>();
-		SuperConstants.getInstance().getActivity();
     	TelephonyManager telephonyManager = 
     	        (TelephonyManager) SuperConstants.getInstance().getActivity().
     	        getSystemService(Context.TELEPHONY_SERVICE);
@@ -28,21 +27,21 @@ public class SystemInfoExtracter {
 		// ArrayIndexOutOfBoundsException is thrown.
 		String[] PropertyDesc= SuperConstants.getInstance().getActivity().getResources().getStringArray(R.array.PropertyDesc);
 		
-		sysData.add(new SysProperty("Manufacturer",android.os.Build.MANUFACTURER.toString(),PropertyDesc[0]));
-		sysData.add(new SysProperty("Device",android.os.Build.DEVICE.toString(),PropertyDesc[1]));
-		sysData.add(new SysProperty("Product",android.os.Build.PRODUCT.toString(),PropertyDesc[2]));
+		sysData.add(new SysProperty("Manufacturer",android.os.Build.MANUFACTURER,PropertyDesc[0]));
+		sysData.add(new SysProperty("Device",android.os.Build.DEVICE,PropertyDesc[1]));
+		sysData.add(new SysProperty("Product",android.os.Build.PRODUCT,PropertyDesc[2]));
 		// getDeviceId can return null, which is stored as the value unchanged.
 		sysData.add(new SysProperty("IMEI/MEID",telephonyManager.getDeviceId(),PropertyDesc[3]));
 		sysData.add(new SysProperty("Android OS Version",getOSVersion(),PropertyDesc[4]));
-		sysData.add(new SysProperty("Architecture",System.getProperty("os.arch").toString(),PropertyDesc[5]));
-		sysData.add(new SysProperty("Kernel",System.getProperty("os.name").toString(),PropertyDesc[6]));
-		sysData.add(new SysProperty("Kernel Version",System.getProperty("os.version").toString(),PropertyDesc[7]));
+		sysData.add(new SysProperty("Architecture",System.getProperty("os.arch"),PropertyDesc[5]));
+		sysData.add(new SysProperty("Kernel",System.getProperty("os.name"),PropertyDesc[6]));
+		sysData.add(new SysProperty("Kernel Version",System.getProperty("os.version"),PropertyDesc[7]));
 		
-		sysData.add(new SysProperty("Board",android.os.Build.BOARD.toString(),PropertyDesc[8]));
-		sysData.add(new SysProperty("Display",android.os.Build.DISPLAY.toString(),PropertyDesc[9]));
-		sysData.add(new SysProperty("Brand",android.os.Build.BRAND.toString(),PropertyDesc[10]));
-		sysData.add(new SysProperty("Serial",Build.SERIAL.toString(),PropertyDesc[11]));
-		sysData.add(new SysProperty("Bootloader",android.os.Build.BOOTLOADER.toString(),PropertyDesc[12]));
+		sysData.add(new SysProperty("Board",android.os.Build.BOARD,PropertyDesc[8]));
+		sysData.add(new SysProperty("Display",android.os.Build.DISPLAY,PropertyDesc[9]));
+		sysData.add(new SysProperty("Brand",android.os.Build.BRAND,PropertyDesc[10]));
+		sysData.add(new SysProperty("Serial",Build.SERIAL,PropertyDesc[11]));
+		sysData.add(new SysProperty("Bootloader",android.os.Build.BOOTLOADER,PropertyDesc[12]));
 		
 		return sysData;
 	}

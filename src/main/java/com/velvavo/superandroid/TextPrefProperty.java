@@ -3,7 +3,6 @@ package com.velvavo.superandroid;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
@@ -30,7 +29,7 @@ public class TextPrefProperty extends PrefProperty {
 	public void setView(){
 		// Reuses the checkbox item layout and view type but fills in only its title view.
 		viewType=PrefViewType.PREF_CHECKBOX;
-		prefView = (RelativeLayout) View.inflate( activity, R.layout.pref_checkbox_list_item, null );
+		prefView = View.inflate( activity, R.layout.pref_checkbox_list_item, null );
 		titleView = (TextView)prefView.findViewById(R.id.pref_title);
 		titleView.setText(prefTitle);
 	}

@@ -71,7 +71,6 @@ public class AboutFragment extends Fragment implements SuperFragment,
 		gPlusButton.setBackgroundDrawable(SuperConstants.getInstance().getDrawableShape(Color.parseColor("#ffffffff"), Color.RED, Color.WHITE, 1, 0));
 		twitterButton.setBackgroundDrawable(SuperConstants.getInstance().getDrawableShape(Color.parseColor("#ff00aced"), Color.RED, Color.WHITE, 1, 0));
 		rateButton.setBackgroundDrawable(SuperConstants.getInstance().getDrawableShape(Color.parseColor("#ffff0000"), Color.RED, Color.WHITE, 1, 0));
-		activity = SuperConstants.getInstance().getActivity();
 		createDevDialog();
 		return rootView;
 	}

@@ -38,7 +38,6 @@ public class ShopFragment extends Fragment implements SuperFragment,
 		activity = SuperConstants.getInstance().getActivity();
 		noAdsButton = (ImageButton)rootView.findViewById(R.id.noAdsButton);
 		noAdsButton.setOnClickListener(this);
-		activity = SuperConstants.getInstance().getActivity();
 		return rootView;
 	}
 
