@@ -96,9 +96,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener,
 		ArrayList<PrefProperty> prefData;
 
 		public PrefAdapter(Context context, int textViewResourceId,
-				List<LinearLayout> objects, ArrayList<PrefProperty> objects2) {
+				List<LinearLayout> objects, ArrayList<PrefProperty> prefs) {
 			super(context, textViewResourceId, objects);
-			prefData = objects2;
+			prefData = prefs;
 		}
 
 		@Override

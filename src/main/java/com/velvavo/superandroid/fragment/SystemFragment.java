@@ -75,11 +75,11 @@ public class SystemFragment extends Fragment implements SuperFragment {
 		private int layoutId;
 		ArrayList<SysProperty> sysData;
 
-		public SysAdapter(Context context, int layoutId, List<LinearLayout> data,ArrayList<SysProperty> objects2) {
+		public SysAdapter(Context context, int layoutId, List<LinearLayout> data,ArrayList<SysProperty> properties) {
 			super(context, layoutId, data);
 			this.context = context;
 	        this.layoutId = layoutId;
-	        sysData = objects2;
+	        sysData = properties;
 		}
 
 		@Override
